@@ -1,6 +1,5 @@
 package fr.dorsatix.simpleknifemod.common.items;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 
